@@ -39,7 +39,7 @@ public class oppoManager {
     public static String token;
     public static final  int HANDLER_MSG_CALLJAVA = 1000;
     public static void onCreate(Activity activity){
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             activity.getWindow().getDecorView().setSystemUiVisibility(5894);//隐藏虚拟按键，同时view会被拉伸
         }
         myActivity = activity;
