@@ -40,7 +40,10 @@ public class oppoManager {
     public static final  int HANDLER_MSG_CALLJAVA = 1000;
     public static void onCreate(Activity activity){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            activity.getWindow().getDecorView().setSystemUiVisibility(5894);//隐藏虚拟按键，同时view会被拉伸
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);//隐藏虚拟按键，同时view会被拉伸
         }
         myActivity = activity;
         // The singleton is handed to native code as its callback target before SDK.onCreate runs.
