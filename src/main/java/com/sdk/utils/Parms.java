@@ -34,9 +34,9 @@ public class Parms {
     public static boolean launchPause									= false;
     public static boolean BANNER_IN_TOP									= false;
     /**
-     * Holds one of the GRAVITY_* constants below. The default 1 is GRAVITY_CENTER_HORIZONTAL.
+     * Holds one of the GRAVITY_* constants below.
      */
-    public static int BANNER_HORIZONTAL_POSITION    					= 1;
+    public static int BANNER_HORIZONTAL_POSITION    					= Parms.GRAVITY_CENTER_HORIZONTAL;
     public static final int GRAVITY_LEFT                                = 0;
     public static final int GRAVITY_CENTER_HORIZONTAL                   = 1;
     public static final int GRAVITY_RIGHT                               = 2;
