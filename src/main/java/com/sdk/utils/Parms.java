@@ -17,7 +17,7 @@ public class Parms {
     public static String NATIVE_INTER_POS_ID							= "607267";
     public static String NATIVE_BANNER_POS_ID							= "161810";//原生广告ID
     /**
-     * 30 * 1000 = 30000. Read as milliseconds, that is 30 seconds.
+     * In milliseconds: 30 seconds.
      */
     public static long BANNER_SHOW_INTERVAL 							= 30 * 1000;
 
